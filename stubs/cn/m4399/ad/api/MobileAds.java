@@ -10,14 +10,16 @@ public class MobileAds {
     private static String mediaKey;
 
     /**
-     * The media key the SDK was initialised with, or null before initialisation.
+     * Why an ad of the placement can't load now, or null when it can.
      */
-    public static String getMediaKey() {
-        return mediaKey;
-    }
-
-    public static boolean isInitialized() {
-        return mediaKey != null;
+    static String loadError(String placementId) {
+        if (mediaKey == null) {
+            return "4399 ad SDK is not initialized";
+        }
+        if (placementId == null || placementId.isEmpty()) {
+            return "placement id is empty";
+        }
+        return null;
     }
 
     public static class Initializer {

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
  */
 public class FullScreenVideoAdapter extends BaseAdAdapter {
     private static final String TAG = "c";
-    private FullScreenCallback callback;
+    private FullScreenCallback callback = new FullScreenCallback();
     protected int videoMode;
     protected PlatformFullScreenAd platformAd;
     private WeakReference<Activity> activityRef;

@@ -1,0 +1,22 @@
+package com.elvatix.adunion.fullscreen;
+
+import com.elvatix.adunion.core.model.AdPosition;
+import com.elvatix.adunion.platform.m4399.M4399FullScreenAd;
+
+/**
+ * Gives each platform's ads, by the platform id of a position; null for an ad the platform lacks.
+ */
+public class AdPlatformRegistry {
+    private static final AdPlatformRegistry INSTANCE = new AdPlatformRegistry();
+
+    public static AdPlatformRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public PlatformFullScreenAd getFullScreenAd(AdPosition position) {
+        if ("4".equals(position.platformName)) {
+            return new M4399FullScreenAd();
+        }
+        return null;
+    }
+}
