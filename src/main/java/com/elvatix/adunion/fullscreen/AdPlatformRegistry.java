@@ -1,7 +1,9 @@
 package com.elvatix.adunion.fullscreen;
 
+import com.elvatix.adunion.PlatformNativeAd;
 import com.elvatix.adunion.core.model.AdPosition;
 import com.elvatix.adunion.platform.m4399.M4399FullScreenAd;
+import com.elvatix.adunion.platform.m4399.M4399NativeAd;
 
 /**
  * Gives each platform's ads, by the platform id of a position; null for an ad the platform lacks.
@@ -16,6 +18,13 @@ public class AdPlatformRegistry {
     public PlatformFullScreenAd getFullScreenAd(AdPosition position) {
         if ("4".equals(position.platformName)) {
             return new M4399FullScreenAd();
+        }
+        return null;
+    }
+
+    public PlatformNativeAd getNativeAd(AdPosition position) {
+        if ("4".equals(position.platformName)) {
+            return new M4399NativeAd();
         }
         return null;
     }
