@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.controller;
 
-import com.mbridge.msdk.reward.cache.d_2;
+import com.mbridge.msdk.reward.b.d_2;
 
 /**
  * 模板预加载任务
