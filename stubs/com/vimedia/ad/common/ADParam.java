@@ -15,6 +15,13 @@ public class ADParam {
     public static final int ADItemStaus_Opened = 4;
     public static final int ADItemStaus_Closed = 5;
 
+    public enum EVENTStatus {
+        SHOW,
+        CLICKED,
+        LOADFAIL,
+        CLOSE
+    }
+
     private static int nextId;
 
     private final int id = ++nextId;
@@ -26,6 +33,13 @@ public class ADParam {
     public ADParam(String type, String code) {
         this.type = type;
         this.code = code;
+    }
+
+    /**
+     * Records an event of a splash that no ADParam tracks.
+     */
+    public static void splashTrack(String platform, EVENTStatus event, String code) {
+        LogUtil.i("ADParam", "splashTrack " + platform + " " + event + " " + code);
     }
 
     public int getId() {

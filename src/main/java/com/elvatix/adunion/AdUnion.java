@@ -83,4 +83,17 @@ public class AdUnion {
     public static AdPositionMeta getPositionMeta(String posId) {
         return positions.get(posId);
     }
+
+    /**
+     * Why the ads of a position can't load, or null when its first candidate can be tried.
+     */
+    static String positionError(AdPositionMeta meta) {
+        if (meta == null) {
+            return "Can not load ad,please check the posId is correct";
+        }
+        if (meta.positions.isEmpty()) {
+            return "Not found the target ad platform";
+        }
+        return null;
+    }
 }

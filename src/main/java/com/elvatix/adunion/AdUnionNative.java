@@ -17,12 +17,9 @@ public class AdUnionNative {
 
     public AdUnionNative(Activity activity, String posId, NativeAdSize size, AuNativeAdListener listener) {
         AdPositionMeta meta = AdUnion.getPositionMeta(posId);
-        if (meta == null) {
-            listener.onNativeAdError("Can not load ad,please check the posId is correct");
-            return;
-        }
-        if (meta.positions.isEmpty()) {
-            listener.onNativeAdError("Not found the target ad platform");
+        String error = AdUnion.positionError(meta);
+        if (error != null) {
+            listener.onNativeAdError(error);
             return;
         }
         AdPosition position = meta.positions.get(0);

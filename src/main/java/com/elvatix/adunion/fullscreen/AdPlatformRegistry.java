@@ -1,9 +1,11 @@
 package com.elvatix.adunion.fullscreen;
 
 import com.elvatix.adunion.PlatformNativeAd;
+import com.elvatix.adunion.PlatformSplashAd;
 import com.elvatix.adunion.core.model.AdPosition;
 import com.elvatix.adunion.platform.m4399.M4399FullScreenAd;
 import com.elvatix.adunion.platform.m4399.M4399NativeAd;
+import com.elvatix.adunion.platform.m4399.M4399SplashAd;
 
 /**
  * Gives each platform's ads, by the platform id of a position; null for an ad the platform lacks.
@@ -25,6 +27,13 @@ public class AdPlatformRegistry {
     public PlatformNativeAd getNativeAd(AdPosition position) {
         if ("4".equals(position.platformName)) {
             return new M4399NativeAd();
+        }
+        return null;
+    }
+
+    public PlatformSplashAd getSplashAd(AdPosition position) {
+        if ("4".equals(position.platformName)) {
+            return new M4399SplashAd();
         }
         return null;
     }

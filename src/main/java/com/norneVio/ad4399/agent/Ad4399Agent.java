@@ -8,7 +8,7 @@ import com.vimedia.ad.common.ADParam;
 
 /**
  * The plug-in's start, which the host ad framework calls: init runs the AdUnion start-up, and
- * load, open and close route an ADParam by its type.
+ * load, open and close route an ADParam by its type; a splash loads as it opens.
  */
 public class Ad4399Agent {
     private final NativeAdAgent nativeAdAgent = new NativeAdAgent();
@@ -41,6 +41,9 @@ public class Ad4399Agent {
                 break;
             case "msg":
                 nativeAdAgent.openMsg(adParam, container);
+                break;
+            case "splash":
+                new SplashAgent().openSplash(adParam.getCode(), adParam, container);
                 break;
         }
     }

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.vimedia.ad.common.ADContainer;
-import com.vimedia.ad.common.ADDefine;
-import com.vimedia.ad.common.ADError;
 import com.vimedia.ad.common.ADManager;
 import com.vimedia.ad.common.ADParam;
 import com.vimedia.ad.common.SDKManager;
@@ -29,35 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdTest {
     private Activity activity;
     private ADContainer container;
     private final Ad4399Agent agent = new Ad4399Agent();
-    private final List<String> events = new ArrayList<>();
-    private final ADManager.ADParamCallback recorder = new ADManager.ADParamCallback() {
-        @Override
-        public void onStatusChanged(ADParam adParam, int status) {
-            events.add(adParam.getType() + " status " + status);
-        }
-
-        @Override
-        public void onClicked(ADParam adParam) {
-            events.add(adParam.getType() + " clicked");
-        }
-
-        @Override
-        public void onNativeLoaded(ADParam adParam) {
-            events.add(adParam.getType() + " native loaded");
-        }
-
-        @Override
-        public void onOpenResult(ADParam adParam, ADDefine.ADResult result, ADError error) {
-            events.add(adParam.getType() + " open " + result + (error == null ? "" : " " + error.msg));
-        }
-    };
+    private final HostEvents events = new HostEvents();
 
     @Before
     public void setUp() {
@@ -65,12 +41,12 @@ public class NativeAdTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new ADContainer(activity);
         agent.init(activity);
-        ADManager.getInstance().addADParamCallback(recorder);
+        ADManager.getInstance().addADParamCallback(events);
     }
 
     @After
     public void tearDown() {
-        ADManager.getInstance().removeADParamCallback(recorder);
+        ADManager.getInstance().removeADParamCallback(events);
     }
 
     private static void idleFor(long millis) {
@@ -121,7 +97,7 @@ public class NativeAdTest {
         clickAdAndClose(decor());
 
         assertEquals(Arrays.asList("natBanner status 2", "natBanner native loaded",
-                "natBanner open FAIL natBanner Too many requests in a short period of time", "natBanner status 4",
+                "natBanner open FAIL  natBanner Too many requests in a short period of time", "natBanner status 4",
                 "natBanner open SUCCESS", "natBanner clicked", "natBanner status 5"), events);
         assertNull(find(decor(), "4399 ad"));
         waitPastThrottle();
@@ -187,8 +163,8 @@ public class NativeAdTest {
         agent.openAd(new ADParam("msg", "native_msg"), container);
         loaded("natPlaque", "no_such_code");
 
-        assertEquals(Arrays.asList("natBanner open FAIL natBanner munknow error, open failed",
-                "natPlaque open FAIL natIntersitial unknow error, open failed",
-                "msg open FAIL natIntersitial unknow error, open failed", "natPlaque status 3"), events);
+        assertEquals(Arrays.asList("natBanner open FAIL  natBanner munknow error, open failed",
+                "natPlaque open FAIL  natIntersitial unknow error, open failed",
+                "msg open FAIL  natIntersitial unknow error, open failed", "natPlaque status 3"), events);
     }
 }
