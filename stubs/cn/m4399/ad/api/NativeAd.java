@@ -54,32 +54,24 @@ public class NativeAd {
     }
 
     private View createView(final Listener listener) {
-        FrameLayout view = new FrameLayout(context) {
-            private boolean exposed;
-
-            @Override
-            protected void onAttachedToWindow() {
-                super.onAttachedToWindow();
-                if (!exposed) {
-                    exposed = true;
-                    listener.onExposure();
-                }
-            }
-        };
+        AdView view = new AdView(context, "4399 ad " + placementId, Color.rgb(32, 32, 32), Color.rgb(255, 236, 179),
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onExposure();
+                    }
+                }, new Runnable() {
+                    @Override
+                    public void run() {
+                    }
+                });
         view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
-        view.setBackgroundColor(Color.rgb(255, 236, 179));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 listener.onClick();
             }
         });
-        TextView title = new TextView(context);
-        title.setText("4399 ad " + placementId);
-        title.setTextColor(Color.rgb(32, 32, 32));
-        title.setPadding(24, 16, 24, 16);
-        view.addView(title, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         TextView close = VideoAd.label(context, "close", Color.rgb(96, 96, 96));
         close.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,10 +8,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 public class SplashAd {
 
@@ -56,29 +54,19 @@ public class SplashAd {
                 listener.onDismissed();
             }
         };
-        TextView view = new TextView(context) {
-            private boolean exposed;
-
-            @Override
-            protected void onAttachedToWindow() {
-                super.onAttachedToWindow();
-                if (!exposed) {
-                    exposed = true;
-                    listener.onExposure();
-                    handler.postDelayed(dismiss, SHOW_MILLIS);
-                }
-            }
-
-            @Override
-            protected void onDetachedFromWindow() {
-                super.onDetachedFromWindow();
-                handler.removeCallbacks(dismiss);
-            }
-        };
-        view.setText("4399 splash " + placementId);
-        view.setTextColor(Color.WHITE);
-        view.setBackgroundColor(Color.rgb(21, 101, 192));
-        view.setGravity(Gravity.CENTER);
+        AdView view = new AdView(context, "4399 splash " + placementId, Color.WHITE, Color.rgb(21, 101, 192),
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        listener.onExposure();
+                        handler.postDelayed(dismiss, SHOW_MILLIS);
+                    }
+                }, new Runnable() {
+                    @Override
+                    public void run() {
+                        handler.removeCallbacks(dismiss);
+                    }
+                });
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
