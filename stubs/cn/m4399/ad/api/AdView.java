@@ -1,5 +1,6 @@
 // Part of the 4399 ad SDK stand-in: the plain view of a native or splash ad, with its title in the
-// middle. It tells once when it is first shown in a window, and each time it leaves one.
+// middle. It tells once when it is first shown in a window and, given onGone, each time it leaves
+// one.
 package cn.m4399.ad.api;
 
 import android.content.Context;
@@ -38,6 +39,8 @@ class AdView extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        onGone.run();
+        if (onGone != null) {
+            onGone.run();
+        }
     }
 }

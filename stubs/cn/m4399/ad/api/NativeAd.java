@@ -60,11 +60,7 @@ public class NativeAd {
                     public void run() {
                         listener.onExposure();
                     }
-                }, new Runnable() {
-                    @Override
-                    public void run() {
-                    }
-                });
+                }, null);
         view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
         view.setOnClickListener(new View.OnClickListener() {
             @Override
