@@ -1,15 +1,14 @@
 // Part of the 4399 ad SDK stand-in: the plain view of a native or splash ad, with its title in the
-// middle. It tells once when it is first shown in a window and, given onGone, each time it leaves
-// one.
+// middle and any further control in a row beside it. It tells once when it is first shown in a
+// window and, given onGone, each time it leaves one.
 package cn.m4399.ad.api;
 
 import android.content.Context;
 import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
-class AdView extends FrameLayout {
+class AdView extends LinearLayout {
     private final Runnable onShown;
     private final Runnable onGone;
     private boolean shown;
@@ -19,12 +18,12 @@ class AdView extends FrameLayout {
         this.onShown = onShown;
         this.onGone = onGone;
         setBackgroundColor(background);
+        setGravity(Gravity.CENTER);
         TextView text = new TextView(context);
         text.setText(title);
         text.setTextColor(textColor);
         text.setPadding(24, 16, 24, 16);
-        addView(text, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
-                Gravity.CENTER));
+        addView(text);
     }
 
     @Override

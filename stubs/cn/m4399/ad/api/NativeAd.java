@@ -1,16 +1,15 @@
 // Stand-in for the 4399 ad SDK's native ad: no such SDK is served here. It loads once the SDK is
-// initialised and the placement id is given, into a plain view of the requested size that reports
-// its exposure when it is shown, a click when clicked, and close from its close control.
+// initialised and the placement id is given, into a plain view of the requested size, its title
+// beside its close control, that reports its exposure when it is shown, a click when clicked, and
+// close from its close control.
 package cn.m4399.ad.api;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class NativeAd {
@@ -75,8 +74,7 @@ public class NativeAd {
                 listener.onClose();
             }
         });
-        view.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        view.addView(close);
         return view;
     }
 }
