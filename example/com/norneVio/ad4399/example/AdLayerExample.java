@@ -14,6 +14,7 @@ import com.elvatix.adunion.listener.OnAuFullScreenVideoAdListener;
 import com.mbridge.msdk.g.d.a_2;
 import com.mbridge.msdk.reward.cache.UnitCallback;
 import com.mbridge.msdk.reward.controller.RewardVideoController;
+import com.norneVio.ad4399.R;
 import com.norneVio.ad4399.agent.Ad4399Agent;
 import com.vimedia.ad.common.ADContainer;
 import com.vimedia.ad.common.ADDefine;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -37,9 +39,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The start: plays the host ad framework's part. It starts the plug-in, loads, opens and closes a
- * banner, an interstitial and a msg, opens a splash, plays a full-screen video, and loads a reward
- * campaign, printing what each step reports. It runs under Robolectric's runner, since Android code
- * runs only there; it asserts nothing.
+ * banner, an interstitial and a msg, opens a splash and an untracked one, plays a full-screen
+ * video, and loads a reward campaign, printing what each step reports. It runs under Robolectric's
+ * runner, since Android code runs only there; it asserts nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerExample {
@@ -96,6 +98,17 @@ public class AdLayerExample {
         print("splash open (code splash_main)");
         agent.openAd(new ADParam("splash", "splash_main"), container);
         idleFor(4000);
+
+        print("untracked splash open and click (code splash_main)");
+        agent.openSplash("splash_main", container);
+        idleFor(0);
+        ((ViewGroup) activity.findViewById(R.id.splash_container)).getChildAt(0).performClick();
+        idleFor(100);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ADParam")) {
+            if (item.msg.startsWith("splashTrack")) {
+                print("  " + item.msg);
+            }
+        }
 
         print("full-screen video load, show and close (position video_main)");
         FullScreenVideoAdapter video = new FullScreenVideoAdapter(AdUnion.getPositionMeta("video_main"));

@@ -48,6 +48,14 @@ public class Ad4399Agent {
         }
     }
 
+    /**
+     * Opens a splash that no ADParam tracks, such as the app's own launch splash: its events go to
+     * ADParam.splashTrack under its code. With no container it shows in the current activity.
+     */
+    public void openSplash(String code, ADContainer container) {
+        new SplashAgent().openSplash(code, null, container);
+    }
+
     public void closeAd(ADParam adParam) {
         switch (adParam.getType()) {
             case "natBanner":

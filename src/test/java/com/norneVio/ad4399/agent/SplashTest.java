@@ -1,6 +1,7 @@
 package com.norneVio.ad4399.agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,11 +107,12 @@ public class SplashTest {
     @Test
     public void untrackedSplashGoesToSplashTrack() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new SplashAgent().openSplash("splash_main", null, new ADContainer(activity));
+        agent.openSplash("splash_main", new ADContainer(activity));
         idleFor(0);
+        assertNotNull(activity.findViewById(R.id.ad4399_splash_layout));
         clickSplash();
-        Activity hidden = Robolectric.buildActivity(Activity.class).create().get();
-        new SplashAgent().openSplash("splash_main", null, new ADContainer(hidden));
+        Robolectric.buildActivity(Activity.class).create();
+        agent.openSplash("splash_main", null);
         idleFor(5000);
 
         assertEquals(Arrays.asList("splashTrack ad4399 SHOW splash_main", "splashTrack ad4399 CLICKED splash_main",
