@@ -111,6 +111,7 @@ public class SplashTest {
         idleFor(0);
         assertNotNull(activity.findViewById(R.id.ad4399_splash_layout));
         clickSplash();
+        // With no container the splash goes into the current activity, here one that is never shown.
         Robolectric.buildActivity(Activity.class).create();
         agent.openSplash("splash_main", null);
         idleFor(5000);
