@@ -49,11 +49,6 @@ public class NativeAdAgent {
     private long lastBannerTime;
 
     private SparseArray<View> views = new SparseArray<>();
-    /**
-     * One counter shared by every pre-draw listener, so resize attempts on two ads attached
-     * together count against the same limit of 3.
-     */
-    private int preDrawCount;
 
     private ADContainer container;
     private boolean canLoadPlaque = true;
@@ -75,6 +70,9 @@ public class NativeAdAgent {
             try {
                 // stretch the tagged ad view to the scroll container's size, at most 3 times
                 videoPlayer.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                    // Each listener counts its own ad's resize attempts against the limit of 3.
+                    private int preDrawCount;
+
                     @Override
                     public boolean onPreDraw() {
                         // Each pass where the tagged child is shorter than the scroll container
@@ -388,8 +386,10 @@ public class NativeAdAgent {
 
     public void loadInterstitial(final ADParam adParam) {
         LogUtil.i("4399_AD", "Ad4399NativeAgent loadIntersitial");
-        if (!canLoadPlaque)
+        if (!canLoadPlaque) {
+            adParam.setStatusLoadFail("", "natPlaque is already loaded or showing");
             return;
+        }
         loadNative(adParam, -1, -2, new LoadCallback() {
             @Override
             public void onFinished(boolean isTimeout) {
@@ -407,9 +407,11 @@ public class NativeAdAgent {
 
     public void loadMsg(final ADParam adParam) {
         LogUtil.i("4399_AD", "Ad4399NativeAgent loadMsg -- canLoadMsg:" + canLoadMsg + " -- adParam:" + adParam.getId());
-        // A call while blocked returns silently, without failing adParam.
-        if (!canLoadMsg)
+        // A call while blocked fails adParam.
+        if (!canLoadMsg) {
+            adParam.setStatusLoadFail("", "msg is already loaded or showing");
             return;
+        }
         if (System.currentTimeMillis() - lastMsgTime < 500) {
             adParam.openFail("","msg Too many requests in a short period of time");
             return;

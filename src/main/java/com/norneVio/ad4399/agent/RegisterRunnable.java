@@ -24,14 +24,14 @@ class RegisterRunnable implements Runnable {
     @Override
     public void run() {
         ViewGroup parent = (ViewGroup) group.getParent();
-        // If the container still has no parent, nothing is attached and no failure is reported on
-        // the param.
+        // If the container still has no parent, nothing is attached and the open fails.
         if (parent != null) {
             listener.agent.attachMediaView(group, data, listener.param, params);
         }else{
             try {
                 throw new Exception("NativeAd- type:" + listener.param.getType() + ":ViewGroup 必须添加到展示窗口中");
             } catch (Exception e) {
+                listener.param.openFail("", e.getMessage());
             }
         }
     }

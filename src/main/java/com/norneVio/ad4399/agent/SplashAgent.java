@@ -191,6 +191,8 @@ public class SplashAgent implements OnAuSplashAdListener {
         LogUtil.i("4399_AD", tag + " Splash ad load failed:" + error);
         if(adParam != null)
             adParam.openFail("-5", error);
+        else
+            ADParam.splashTrack("ad4399", ADParam.EVENTStatus.LOADFAIL, adCode);
         finishSplash();
     }
 }

@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativeAdTest {
@@ -125,11 +125,11 @@ public class NativeAdTest {
     }
 
     @Test
-    public void interstitialLoadWhileOneIsHeldIsIgnoredUntilItCloses() {
+    public void interstitialLoadWhileOneIsHeldFailsUntilItCloses() {
         ADParam held = loaded("natPlaque", "native_plaque");
         events.clear();
         loaded("natPlaque", "native_plaque");
-        assertEquals(new ArrayList<String>(), events);
+        assertEquals(Collections.singletonList("natPlaque status 3"), events);
 
         agent.closeAd(held);
         events.clear();
