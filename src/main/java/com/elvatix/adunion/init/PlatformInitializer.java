@@ -9,5 +9,5 @@ import com.elvatix.adunion.core.model.PlatformData;
  */
 public interface PlatformInitializer {
     //初始化平台SDK
-    void initialize2(Context context, PlatformData platformData);
+    void initialize(Context context, PlatformData platformData);
 }

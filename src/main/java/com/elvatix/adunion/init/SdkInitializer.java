@@ -28,7 +28,7 @@ public class SdkInitializer {
                     // A null initializer means reflective creation failed, which was already
                     // logged, so that platform is skipped.
                     if (initializer != null) {
-                        initializer.initialize2(AppHelper.getApplicationContext(), platformData);
+                        initializer.initialize(AppHelper.getApplicationContext(), platformData);
                     }
             }
         }

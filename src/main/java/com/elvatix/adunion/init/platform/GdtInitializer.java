@@ -18,7 +18,7 @@ public class GdtInitializer implements PlatformInitializer {
     private static final String TAG = "a";
 
     @Override
-    public void initialize2(Context context, PlatformData platformData) {
+    public void initialize(Context context, PlatformData platformData) {
         // The class check comes first so a host app without this SDK skips setup instead of
         // failing when GDTADManager is first touched.
         if (ClassUtils.isClassMissing("com.qq.e.comm.managers.GDTADManager")) {

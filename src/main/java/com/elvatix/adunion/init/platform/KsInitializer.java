@@ -21,7 +21,7 @@ public class KsInitializer implements PlatformInitializer {
     private static final String TAG = "b";
 
     @Override
-    public void initialize2(Context context, PlatformData platformData) {
+    public void initialize(Context context, PlatformData platformData) {
         // The class check comes first so a missing SDK is skipped before any of its classes are
         // touched.
         if (ClassUtils.isClassMissing("com.kwad.sdk.api.KsAdSDK")) {

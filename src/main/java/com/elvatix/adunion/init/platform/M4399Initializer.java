@@ -24,7 +24,7 @@ public class M4399Initializer implements PlatformInitializer {
     private static final String TAG = "c";
 
     @Override
-    public void initialize2(Context context, PlatformData platformData) {
+    public void initialize(Context context, PlatformData platformData) {
         // The check comes first so that without the 4399 SDK none of its classes load.
         if (ClassUtils.isClassMissing("cn.m4399.ad.api.MobileAds")) {
             Log.i(TAG, String.format("can not find the class: %s", "cn.m4399.ad.api.MobileAds"));

@@ -19,7 +19,7 @@ public class MBridgeInitializer implements PlatformInitializer {
     private static final String TAG = "d";
 
     @Override
-    public void initialize2(Context context, PlatformData platformData) {
+    public void initialize(Context context, PlatformData platformData) {
         // This check uses MBridgeSDK while the calls below go through o and u, so all of them must
         // come from the same SDK build.
         if (ClassUtils.isClassMissing("com.mbridge.msdk.MBridgeSDK")) {

@@ -37,7 +37,7 @@ public class TouTiaoInitializer implements PlatformInitializer {
     }
 
     @Override
-    public void initialize2(Context context, PlatformData platformData) {
+    public void initialize(Context context, PlatformData platformData) {
         // The check comes before initTtSdk so the TTAdConfig and TTAdSdk classes are never touched
         // when the SDK is absent.
         if (ClassUtils.isClassMissing("com.bytedance.sdk.openadsdk.TTAdSdk")) {
