@@ -2,6 +2,7 @@ package com.norneVio.ad4399.agent;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
 import android.util.SparseArray;
 import android.view.Gravity;
@@ -57,19 +58,19 @@ public class NativeAdAgent {
     final void attachMediaView(ViewGroup vgContent, NativeAdData dataInfo, ADParam adParam, FrameLayout.LayoutParams lp) {
         LogUtil.i("4399_AD", "Ad4399NativeAgent registerView NativeAd- type:" + adParam.getType() + " status:" + adParam.getStatus());
         LogUtil.i("4399_AD", "Ad4399NativeAgent registerView NativeAd- w:" + lp.width + " h:" + lp.height);
-        final View videoPlayer = dataInfo.getMediaView();
-        if (videoPlayer == null) {
+        final View mediaView = dataInfo.getMediaView();
+        if (mediaView == null) {
             adParam.openFail("-10", "adview is null");
             return;
         }
         LogUtil.i("4399_AD", "Ad4399NativeAgent view- w:" + vgContent.getWidth() + " h:" + vgContent.getHeight());
         // The media view is added before the pre-draw listener is hooked, so its first layout pass
         // already fills vgContent.
-        vgContent.addView(videoPlayer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (videoPlayer instanceof HVScrollView) {
+        vgContent.addView(mediaView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (mediaView instanceof HVScrollView) {
             try {
                 // stretch the tagged ad view to the scroll container's size, at most 3 times
-                videoPlayer.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                mediaView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                     // Each listener counts its own ad's resize attempts against the limit of 3.
                     private int preDrawCount;
 
@@ -79,22 +80,21 @@ public class NativeAdAgent {
                         // resizes it and counts one attempt. After 3 attempts, or once the child
                         // is tall enough, the listener removes itself and resets the counter.
                         if (preDrawCount < 3) {
-                            ViewGroup adView = (ViewGroup) videoPlayer;
+                            ViewGroup adView = (ViewGroup) mediaView;
                             // This relies on createNativeData having tagged the SDK view "adView".
-                            // Without the tag vvv is null and getHeight throws.
-                            ViewGroup vvv = (ViewGroup) adView.findViewWithTag("adView");
-                            int hhh = vvv.getHeight();
-                            vvv.getWidth();
+                            // Without the tag taggedView is null and getHeight throws.
+                            ViewGroup taggedView = adView.findViewWithTag("adView");
+                            int taggedHeight = taggedView.getHeight();
                             LogUtil.i("Ad4399NativeAgent", "mediaView hh:" + adView.getHeight() + " -- ww:" + adView.getWidth());
-                            if (hhh < adView.getHeight()) {
+                            if (taggedHeight < adView.getHeight()) {
                                 preDrawCount++;
-                                vvv.setLayoutParams(new FrameLayout.LayoutParams(adView.getWidth(), adView.getHeight()));
+                                taggedView.setLayoutParams(new FrameLayout.LayoutParams(adView.getWidth(), adView.getHeight()));
                             } else {
-                                videoPlayer.getViewTreeObserver().removeOnPreDrawListener(this);
+                                mediaView.getViewTreeObserver().removeOnPreDrawListener(this);
                                 preDrawCount = 0;
                             }
                         } else {
-                            videoPlayer.getViewTreeObserver().removeOnPreDrawListener(this);
+                            mediaView.getViewTreeObserver().removeOnPreDrawListener(this);
                             preDrawCount = 0;
                         }
                         // Returning false cancels this frame, so the view is drawn again with the
@@ -155,31 +155,31 @@ public class NativeAdAgent {
      * case attachMediaView stretches.
      */
     private void createNativeData(final View view, final ADParam adParam, LoadCallback callback) {
-        final NativeAdData nad = new NativeAdData(SDKManager.getInstance().getApplication(), adParam);
+        final NativeAdData adData = new NativeAdData(SDKManager.getInstance().getApplication(), adParam);
         view.setTag("adView");
-        ViewGroup vvv;
+        ViewGroup scrollView;
         if(view.getClass().getName().contains("qq"))
-            vvv = new ScrollView(view.getContext());
+            scrollView = new ScrollView(view.getContext());
         else
-            vvv = new HVScrollView(view.getContext());
-        vvv.setBackgroundColor(0xffffffff);
-        vvv.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        nad.setMediaView(vvv);
-        nad.setRenderType("model");
-        nad.setRegisterListener(new AdRegisterListener(this, adParam));
+            scrollView = new HVScrollView(view.getContext());
+        scrollView.setBackgroundColor(Color.WHITE);
+        scrollView.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        adData.setMediaView(scrollView);
+        adData.setRenderType("model");
+        adData.setRegisterListener(new AdRegisterListener(this, adParam));
         // onDataLoaded is called before setNativeDataLoadSuccess, and the data is cached before
         // the callback fires, so open* can find it right away.
         adParam.onDataLoaded();
         LogUtil.i("4399_AD", "Ad4399NativeAgent createData - setNativeDataLoadSuccess -- adParam:" + adParam.getId());
-        adParam.setNativeDataLoadSuccess(nad);
-        adDatas.put(adParam.getId(), nad);
+        adParam.setNativeDataLoadSuccess(adData);
+        adDatas.put(adParam.getId(), adData);
         if (callback != null)
             callback.onFinished(false);
 
     }
 
-    private int getLayoutId(Context context, String split_image) {
-        return context.getResources().getIdentifier(split_image, "layout", context.getPackageName());
+    private int getLayoutId(Context context, String layoutName) {
+        return context.getResources().getIdentifier(layoutName, "layout", context.getPackageName());
     }
 
     public static int getScreenHeight(Context context) {
@@ -196,8 +196,8 @@ public class NativeAdAgent {
         return outMetrics.widthPixels;
     }
 
-    private int getViewId(Context context, String res_name) {
-        return context.getResources().getIdentifier(res_name, "id", context.getPackageName());
+    private int getViewId(Context context, String idName) {
+        return context.getResources().getIdentifier(idName, "id", context.getPackageName());
     }
 
     /**
@@ -217,18 +217,18 @@ public class NativeAdAgent {
         lastBannerTime = System.currentTimeMillis();
         if (this.container != container)
             this.container = container;
-        Activity mActivity = container.getActivity();
-        View rootView = LayoutInflater.from(mActivity).inflate(getLayoutId(mActivity,"native_all_banner"), null, false);
-        RelativeLayout adViewParent = (RelativeLayout) rootView.findViewById(getViewId(mActivity, "native_ad_container"));
+        Activity activity = container.getActivity();
+        View rootView = LayoutInflater.from(activity).inflate(getLayoutId(activity,"native_all_banner"), null, false);
+        RelativeLayout adViewParent = rootView.findViewById(getViewId(activity, "native_ad_container"));
         adViewParent.removeAllViews();
         adViewParent.addView(adData.getMediaView(), new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The banner strip is full width, 50 dp tall, and anchored bottom-centre.
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DipUtils.dip2px(SDKManager.getInstance().getApplication(), 50));
         lp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         rootView.setLayoutParams(lp);
-        List<View> ll = new ArrayList<>();
-        ll.add(rootView);
-        adData.registerView((ViewGroup) rootView, ll, null);
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(rootView);
+        adData.registerView((ViewGroup) rootView, clickViews, null);
         container.addADView(rootView, "natBanner");
     }
 
@@ -240,13 +240,13 @@ public class NativeAdAgent {
             return;
         }
         LogUtil.i("4399_AD", "Ad4399NativeAgent openIntersitial");
-        Activity mActivity = container.getActivity();
-        LayoutInflater inflater = mActivity.getLayoutInflater();
-        View rootView = inflater.inflate(getLayoutId(mActivity,"native_all_plaque"), null);
-        TextView tittle = (TextView) rootView.findViewById(getViewId(mActivity, "tv_tittle"));
-        TextView desc = (TextView) rootView.findViewById(getViewId(mActivity, "tv_desc"));
-        ImageView imageClose = (ImageView) rootView.findViewById(getViewId(mActivity, "img_close"));
-        tittle.setText("");
+        Activity activity = container.getActivity();
+        LayoutInflater inflater = activity.getLayoutInflater();
+        View rootView = inflater.inflate(getLayoutId(activity,"native_all_plaque"), null);
+        TextView title = rootView.findViewById(getViewId(activity, "tv_tittle"));
+        TextView desc = rootView.findViewById(getViewId(activity, "tv_desc"));
+        ImageView imageClose = rootView.findViewById(getViewId(activity, "img_close"));
+        title.setText("");
         desc.setText("");
         imageClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class NativeAdAgent {
                 closeInterstitial(adParam);
             }
         });
-        FrameLayout content = new FrameLayout(mActivity);
+        FrameLayout content = new FrameLayout(activity);
         // Each of width, height, x and y defaults to -1 when empty. -1 equals MATCH_PARENT, so an
         // unset width or height fills the parent. Integer.parseInt throws on a non-numeric value.
         String widthS = adParam.getValue("width");
@@ -277,8 +277,8 @@ public class NativeAdAgent {
         // A width or height of 0 means auto size: 90% of the shorter screen side, at a 5:4 aspect,
         // centred. For example, on 1080x1920 this gives w1=972 and a height of 777.
         if(width == 0 || height == 0){
-            int w = getScreenWidth(mActivity);
-            int h = getScreenHeight(mActivity);
+            int w = getScreenWidth(activity);
+            int h = getScreenHeight(activity);
             int w1;
             if(w < h)
                 w1 = w * 9 / 10;
@@ -306,7 +306,6 @@ public class NativeAdAgent {
             return;
         }
         LogUtil.i("4399_AD", "Ad4399NativeAgent openMsg");
-        Activity mActivity = container.getActivity();
         NativeMsgView view = new NativeMsgView(SDKManager.getInstance().getApplication());
         view.renderView(adData, adParam);
         view.setClickCloseListener(new NativeMsgView.CloseClickListener() {
@@ -315,9 +314,9 @@ public class NativeAdAgent {
                 closeMsg(adParam);
             }
         });
-        List<View> ll = new ArrayList<>();
-        ll.add(view);
-        adData.registerView(view, ll, view.getLayoutParams());
+        List<View> clickViews = new ArrayList<>();
+        clickViews.add(view);
+        adData.registerView(view, clickViews, view.getLayoutParams());
         container.addADView(view, "msg");
         // openSuccess is also called from onNativeAdExposure for "msg", so a msg ad can report
         // success twice.
@@ -442,7 +441,7 @@ public class NativeAdAgent {
         if (callback != null)
             callbacks.put(adParam.getId(), callback);
 
-        NativeAdSize AdSize = new NativeAdSize(w, h);
+        NativeAdSize adSize = new NativeAdSize(w, h);
         AuNativeAdListener listener = new AuNativeAdListener() {
             @Override
             public void onNativeAdLoaded(View view) {
@@ -497,7 +496,7 @@ public class NativeAdAgent {
         };
         // The constructor alone starts the request. Results come back only through the listener,
         // so the instance is never used after this.
-        AdUnionNative nativeAd =  new AdUnionNative(SDKManager.getInstance().getCurrentActivity(), adParam.getCode(), AdSize, listener);
+        new AdUnionNative(SDKManager.getInstance().getCurrentActivity(), adParam.getCode(), adSize, listener);
     }
 
     interface LoadCallback {
