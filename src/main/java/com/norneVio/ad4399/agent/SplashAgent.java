@@ -41,12 +41,12 @@ public class SplashAgent implements OnAuSplashAdListener {
      * Any running timer is cancelled first so that at most one fallback can fire. The 100 ms tick
      * does nothing.
      */
-    private void createTimer(long l) {
+    private void createTimer(long millisInFuture) {
         if (timer != null)
             timer.cancel();
-        timer = new CountDownTimer(l, 100) {
+        timer = new CountDownTimer(millisInFuture, 100) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
             }
 
             @Override
@@ -98,7 +98,7 @@ public class SplashAgent implements OnAuSplashAdListener {
         shown = false;
         // An existing splash layout in the activity is reused. One is inflated only if none is
         // found.
-        splashLayout = (RelativeLayout) activity.findViewById(R.id.ad4399_splash_layout);
+        splashLayout = activity.findViewById(R.id.ad4399_splash_layout);
         if(splashLayout == null)
             splashLayout = (RelativeLayout) LayoutInflater.from(activity).inflate(R.layout.m4399_activity_splash, null);
         if(container != null){
@@ -111,7 +111,7 @@ public class SplashAgent implements OnAuSplashAdListener {
             splashLayout.setBackgroundResource(R.drawable.bg_splash_vigame);
         // The ad view is looked up in the activity, so the layout must already be attached by the
         // addADView/addView above.
-        splashContainer = (ViewGroup) activity.findViewById(R.id.splash_container);
+        splashContainer = activity.findViewById(R.id.splash_container);
         AdUnionSplash splashAd = new AdUnionSplash();
         splashAd.loadSplashAd(activity, splashContainer, adCode, this);
         // The timeout starts after the load request. Exposure cancels it.
